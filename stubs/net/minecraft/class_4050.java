@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityPose.
+package net.minecraft;
+
+public class class_4050 {
+}
