@@ -47,15 +47,15 @@ public class ShadowbackColossusEntityRenderer extends class_958 {
     /**
      * Every state resolves to the same single texture.
      */
-    public class_2960 method_3885(class_10042 entityRenderState) {
-        return this.method_4139((class_10077) entityRenderState);
+    public class_2960 method_3885(class_10042 livingEntityRenderState) {
+        return this.method_4139((class_10077) livingEntityRenderState);
     }
 
     public class_10017 method_55269() {
         return super.method_62563();
     }
 
-    protected float method_55831(class_10017 livingEntityRenderState) {
-        return super.method_55835((class_10077) livingEntityRenderState);
+    protected float method_55831(class_10017 entityRenderState) {
+        return super.method_55835((class_10077) entityRenderState);
     }
 }
