@@ -33,7 +33,7 @@ public class ShadowbackColossusEntity extends class_1481 {
     }
 
     public static class_5132.class_5133 createShadowbackColossusAttributes() {
-        // Attributes are health 90, movement speed 0.1, attack damage 0.35 and a 32-block value.
+        // Attributes are health 90, movement speed 0.1, flying speed 0.35 and a 32-block value.
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 90.0)
                 .method_26868(class_5134.field_23719, 0.1)
