@@ -14,7 +14,7 @@ public class ShadowbackColossusEntity extends class_1481 {
     /**
      * The hitbox is scaled by 3, so the base 1.2 by 0.4 becomes 3.6 by 1.2.
      */
-    private static final float SCALE = 3.0f;
+    public static final float SCALE = 3.0f;
 
     public ShadowbackColossusEntity(class_1299<? extends ShadowbackColossusEntity> type, class_1937 world) {
         super(type, world);

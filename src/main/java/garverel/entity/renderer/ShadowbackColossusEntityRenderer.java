@@ -1,5 +1,7 @@
 package garverel.entity.renderer;
 
+import static garverel.entity.ShadowbackColossusEntity.SCALE;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10017;
@@ -19,16 +21,16 @@ public class ShadowbackColossusEntityRenderer extends class_958 {
     public ShadowbackColossusEntityRenderer(class_5617.class_5618 ctx) {
         super(ctx);
         // The shadow radius grows threefold to match the model scale.
-        this.field_4673 *= 3f;
+        this.field_4673 *= SCALE;
     }
 
     /**
-     * The parent scaling runs first, then a uniform factor of 3, which keeps the model in line
-     * with the hitbox SCALE.
+     * The parent scaling runs first, then SCALE on each axis, which keeps the model in line with
+     * the hitbox.
      */
     protected void scale(class_10077 livingEntityRenderState, class_4587 matrixStack) {
         super.method_4042(livingEntityRenderState, matrixStack);
-        matrixStack.method_22905(3f, 3f, 3f);
+        matrixStack.method_22905(SCALE, SCALE, SCALE);
     }
 
     public class_2960 method_4139(class_10077 livingEntityRenderState) {
